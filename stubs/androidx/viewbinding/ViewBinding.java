@@ -1,0 +1,13 @@
+// Stand-in for androidx.viewbinding, which no registry here serves: the type that the committed
+// binding classes implement.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+  /** The root view of the bound layout. */
+  @NonNull
+  View getRoot();
+}
