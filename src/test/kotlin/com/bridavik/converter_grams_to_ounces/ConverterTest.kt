@@ -1,6 +1,7 @@
 package com.bridavik.converter_grams_to_ounces
 
 import android.content.Context
+import android.view.View
 import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -52,7 +53,7 @@ class ConverterTest {
 
     @Test
     fun settingsButtonOpensSettings() {
-        activity.requireViewById<android.view.View>(R.id.fabBtn).performClick()
+        activity.requireViewById<View>(R.id.fabBtn).performClick()
         assertEquals(SettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 

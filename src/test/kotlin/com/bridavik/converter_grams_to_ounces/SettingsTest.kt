@@ -44,35 +44,28 @@ class SettingsTest {
         assertEquals(3, preferences.getInt("selection", -1))
     }
 
-    @Test
-    fun privacyPolicyOpensItsPageAndReturns() {
-        click(settings, R.id.privacyTab)
+    /** The tab opens [screen] and Settings finishes; its link opens [url]; its image goes back. */
+    private fun assertOpensAndReturns(tab: Int, screen: Class<out Activity>, url: String) {
+        click(settings, tab)
         assertTrue(settings.isFinishing)
-        val privacy = startedBy(settings)
-        assertTrue(privacy is PrivacyPolicyActivity)
+        val opened = startedBy(settings)
+        assertEquals(screen, opened.javaClass)
 
-        click(privacy, R.id.textViewP5)
-        assertOpens("https://www.sample-publisher.example/privacy", nextStarted(privacy))
+        click(opened, R.id.textViewP5)
+        assertOpens(url, nextStarted(opened))
 
-        click(privacy, R.id.imageView)
-        assertEquals(SettingsActivity::class.java.name, nextStarted(privacy).component!!.className)
-        assertTrue(privacy.isFinishing)
+        click(opened, R.id.imageView)
+        assertEquals(SettingsActivity::class.java.name, nextStarted(opened).component!!.className)
+        assertTrue(opened.isFinishing)
     }
 
     @Test
-    fun termsOpenTheirPageAndReturn() {
-        click(settings, R.id.termsTab)
-        assertTrue(settings.isFinishing)
-        val terms = startedBy(settings)
-        assertTrue(terms is TermsofConditionsActivity)
+    fun privacyPolicyOpensItsPageAndReturns() = assertOpensAndReturns(R.id.privacyTab,
+        PrivacyPolicyActivity::class.java, "https://www.sample-publisher.example/privacy")
 
-        click(terms, R.id.textViewP5)
-        assertOpens("https://www.converter-vendor.example/terms-conditions", nextStarted(terms))
-
-        click(terms, R.id.imageView)
-        assertEquals(SettingsActivity::class.java.name, nextStarted(terms).component!!.className)
-        assertTrue(terms.isFinishing)
-    }
+    @Test
+    fun termsOpenTheirPageAndReturn() = assertOpensAndReturns(R.id.termsTab,
+        TermsofConditionsActivity::class.java, "https://www.converter-vendor.example/terms-conditions")
 
     @Test
     fun moreAppsOpensTheDeveloperPage() {
