@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied to target/aars, puts their classes on the class paths and
-# links the app's and the libraries' res/ with Debian's aapt: R.java for javac and kotlinc,
+# links the app's and the libraries' res/ with Debian's aapt: R.java for javac,
 # resources.ap_ and test_config.properties for Robolectric. Run by Maven (exec-maven-plugin).
 set -euo pipefail
 cd "$(dirname "$0")"
@@ -10,7 +10,8 @@ mkdir -p "$T/aar" "$T/ids/values" "$T/generated-sources/r" "$T/classes" "$T/test
 
 res_args=() packages=()
 for aar in "$T"/aars/*.aar; do
-  name=$(basename "$aar" .aar) dir=$T/aar/$(basename "$aar" .aar)
+  name=$(basename "$aar" .aar)
+  dir=$T/aar/$name
   unzip -qo "$aar" -d "$dir"
   # androidx.test comes with Robolectric: its classes belong to the tests alone.
   classes=$T/classes; [[ $name == androidx.test* ]] && classes=$T/test-classes
