@@ -78,10 +78,10 @@ class MainActivity : AppCompatActivity() {
                 }
                 // if use comma
                 else if (input.contains(",")){
-                    number = input.toString().replace(',', '.').toDouble()
+                    number = input.toString().replace(',', '.').toDoubleOrNull() ?: 0.0
                 }
                 else {
-                    number = input.toString().toDouble()
+                    number = input.toString().toDoubleOrNull() ?: 0.0
                 }
 
                 result = converter.process(
@@ -129,10 +129,10 @@ class MainActivity : AppCompatActivity() {
                 }
                 // if use comma
                 else if (input.contains(",")){
-                    number = input.toString().replace(',', '.').toDouble()
+                    number = input.toString().replace(',', '.').toDoubleOrNull() ?: 0.0
                 }
                 else {
-                    number = input.toString().toDouble()
+                    number = input.toString().toDoubleOrNull() ?: 0.0
                 }
 
                 result = converter.process(

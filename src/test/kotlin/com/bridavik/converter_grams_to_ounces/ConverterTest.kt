@@ -33,10 +33,12 @@ class ConverterTest {
 
     @Test
     fun partialInputCountsAsZeroAndCommaAsPoint() {
-        for (partial in listOf("-", ".", "-.")) {
-            type(ounces, "5")
-            type(grams, partial)
-            assertEquals(partial, "0.00", ounces.text.toString())
+        for ((field, other) in listOf(grams to ounces, ounces to grams)) {
+            for (partial in listOf("-", ".", "-.", ",", "-,", "1..2")) {
+                type(other, "5")
+                type(field, partial)
+                assertEquals(partial, "0.00", other.text.toString())
+            }
         }
         type(grams, "1,5")
         assertEquals("0.05", ounces.text.toString())
