@@ -47,8 +47,7 @@ class MainActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         MobileAds.initialize(this) {}
-        var adRequest = AdRequest.Builder().build()
-        binding.adView.loadAd(adRequest)
+        binding.adView.loadAd(AdRequest.Builder().build())
 
         sharedPreferences = getSharedPreferences(packageName, MODE_PRIVATE)
         lastSelectSpinner = sharedPreferences.getInt("selection", 1)
