@@ -62,9 +62,9 @@ class MainActivity : AppCompatActivity() {
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
-            override fun onTextChanged(input: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(input: CharSequence?, p1: Int, p2: Int, count: Int) {
 
-                if (input?.isEmpty() == true && input == "" && p3 == 0){ return }
+                if (input?.isEmpty() == true && input == "" && count == 0){ return }
 
                 if (input!!.isEmpty() || input == "-"){
                     number = 0.0
@@ -113,9 +113,9 @@ class MainActivity : AppCompatActivity() {
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
-            override fun onTextChanged(input: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(input: CharSequence?, p1: Int, p2: Int, count: Int) {
 
-                if (input?.isEmpty() == true && input == "" && p3 == 0){ return }
+                if (input?.isEmpty() == true && input == "" && count == 0){ return }
 
                 if (input!!.isEmpty()){
                     number = 0.0

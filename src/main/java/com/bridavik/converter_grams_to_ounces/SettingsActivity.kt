@@ -39,10 +39,10 @@ class SettingsActivity : AppCompatActivity() {
         binding.decimalSpinner.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
 
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
                 // Stores the spinner position, not the place count. MainActivity uses it as an
                 // index into decimalPlaceArray.
-                sharedPreferences.edit().putInt("selection", p2).apply()
+                sharedPreferences.edit().putInt("selection", position).apply()
             }
 
             override fun onNothingSelected(p0: AdapterView<*>?) {
